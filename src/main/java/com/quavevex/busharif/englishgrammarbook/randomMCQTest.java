@@ -45,7 +45,7 @@ public class randomMCQTest extends AppCompatActivity {
 
         // These three calls assume the activity's theme supplies an action bar, because
         // getSupportActionBar returns null when it does not.
-        getSupportActionBar().setTitle("Random MCQ Test)");
+        getSupportActionBar().setTitle("Random MCQ Test");
         // The up arrow this enables arrives as android.R.id.home in onOptionsItemSelected, which
         // closes the screen.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
