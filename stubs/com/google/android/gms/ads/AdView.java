@@ -4,10 +4,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /** A banner view; a loaded banner shows as a plain grey strip in place of an ad. */
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.RadioButton;
 
@@ -37,6 +38,8 @@ public class QuizScreensTest {
         assertTitleAndUpArrow(activity, "Practice (All Lessons)");
         AdView banner = activity.findViewById(R.id.adView);
         assertEquals(Color.LTGRAY, ((ColorDrawable) banner.getBackground()).getColor());
+        assertTrue("the first question is on screen below the banner",
+                activity.findViewById(R.id.button1).getGlobalVisibleRect(new Rect()));
     }
 
     @Test
