@@ -236,8 +236,9 @@ public class PracticeActivity extends AppCompatActivity {
                 // A click always leaves a radio button checked, so this branch runs on every tap.
                 // That includes a repeat tap on the current pick, which just paints the same
                 // colors again. Colors change only through these click handlers. Checking a button
-                // from code, or a checked state restored when the activity is recreated, fires no
-                // onClick, so that button keeps its default text color until it is tapped.
+                // from code fires no onClick, so that button keeps its default text color until it
+                // is tapped. A checked state restored when the activity is recreated is painted
+                // again by onRestoreInstanceState.
                 if (rdb1.isChecked()){
                     rdb1.setTextColor(Color.RED);
                     // The other two buttons go back to black so that only the current pick carries
@@ -1263,6 +1264,24 @@ public class PracticeActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    /**
+     * A pick restored with the rest of the screen fires no onClick, so the handler of each
+     * question's checked option is run again here and paints its trio as the tap did.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        for (RadioGroup rdoGroup : new RadioGroup[]{rdoGroup1, rdoGroup2, rdoGroup3, rdoGroup4,
+                rdoGroup5, rdoGroup6, rdoGroup7, rdoGroup8, rdoGroup9, rdoGroup10, rdoGroup11,
+                rdoGroup12, rdoGroup13, rdoGroup14, rdoGroup15, rdoGroup16, rdoGroup17, rdoGroup18,
+                rdoGroup19, rdoGroup20, rdoGroup21, rdoGroup22, rdoGroup23, rdoGroup24, rdoGroup25,
+                rdoGroup26, rdoGroup27, rdoGroup28, rdoGroup29, rdoGroup30}) {
+            if (rdoGroup.getCheckedRadioButtonId() != View.NO_ID) {
+                findViewById(rdoGroup.getCheckedRadioButtonId()).callOnClick();
+            }
+        }
     }
 
     /**

@@ -1188,6 +1188,24 @@ public class randomMCQTest extends AppCompatActivity {
     }
 
     /**
+     * A pick restored with the rest of the screen fires no onClick, so the handler of each
+     * question's checked option is run again here and paints its trio as the tap did.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        for (RadioGroup rdoGroup : new RadioGroup[]{rdoGroup1, rdoGroup2, rdoGroup3, rdoGroup4,
+                rdoGroup5, rdoGroup6, rdoGroup7, rdoGroup8, rdoGroup9, rdoGroup10, rdoGroup11,
+                rdoGroup12, rdoGroup13, rdoGroup14, rdoGroup15, rdoGroup16, rdoGroup17, rdoGroup18,
+                rdoGroup19, rdoGroup20, rdoGroup21, rdoGroup22, rdoGroup23, rdoGroup24, rdoGroup25,
+                rdoGroup26, rdoGroup27, rdoGroup28, rdoGroup29, rdoGroup30}) {
+            if (rdoGroup.getCheckedRadioButtonId() != View.NO_ID) {
+                findViewById(rdoGroup.getCheckedRadioButtonId()).callOnClick();
+            }
+        }
+    }
+
+    /**
      * Only the up arrow is handled here, and it finishes this activity.
      */
     @Override

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizScreensTest {
@@ -49,12 +50,12 @@ public class QuizScreensTest {
 
     @Test
     public void answeringPracticeQuestionsPaintsThePicks() {
-        answerEveryOption(Robolectric.buildActivity(PracticeActivity.class).setup().get(), PRACTICE_KEY);
+        answerEveryOption(Robolectric.buildActivity(PracticeActivity.class).setup(), PRACTICE_KEY);
     }
 
     @Test
     public void answeringRandomMCQTestQuestionsPaintsThePicks() {
-        answerEveryOption(Robolectric.buildActivity(randomMCQTest.class).setup().get(), RANDOM_MCQ_KEY);
+        answerEveryOption(Robolectric.buildActivity(randomMCQTest.class).setup(), RANDOM_MCQ_KEY);
     }
 
     @Test
@@ -75,19 +76,29 @@ public class QuizScreensTest {
         assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
     }
 
-    /** Taps the three options of each question in turn: only the pick is checked and colored. */
-    private static void answerEveryOption(Activity activity, int[] key) {
+    /**
+     * Taps the three options of each question in turn: only the pick is checked and colored, and
+     * the last picks keep their colors when the screen is recreated, as on a rotation.
+     */
+    private static void answerEveryOption(ActivityController<? extends Activity> controller, int[] key) {
         for (int question = 1; question <= 30; question++) {
             for (int tapped = 3 * question - 2; tapped <= 3 * question; tapped++) {
-                option(activity, tapped).performClick();
-                for (int option = 3 * question - 2; option <= 3 * question; option++) {
-                    RadioButton button = option(activity, option);
-                    int expected = option != tapped ? Color.BLACK : option == key[question - 1] ? GREEN : Color.RED;
-                    assertEquals("button" + option + " after tapping button" + tapped,
-                            expected, button.getCurrentTextColor());
-                    assertEquals(option == tapped, button.isChecked());
-                }
+                option(controller.get(), tapped).performClick();
+                assertPick(controller.get(), question, tapped, key, "after tapping button" + tapped);
             }
+        }
+        controller.recreate();
+        for (int question = 1; question <= 30; question++) {
+            assertPick(controller.get(), question, 3 * question, key, "after recreating the screen");
+        }
+    }
+
+    private static void assertPick(Activity activity, int question, int picked, int[] key, String when) {
+        for (int option = 3 * question - 2; option <= 3 * question; option++) {
+            RadioButton button = option(activity, option);
+            int expected = option != picked ? Color.BLACK : option == key[question - 1] ? GREEN : Color.RED;
+            assertEquals("button" + option + " " + when, expected, button.getCurrentTextColor());
+            assertEquals(option == picked, button.isChecked());
         }
     }
 
